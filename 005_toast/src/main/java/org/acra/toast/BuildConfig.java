@@ -1,0 +1,9 @@
+package org.acra.toast;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = -1;
+  public static final String VERSION_NAME = "5.6.0";
+  public static final String LIBRARY_PACKAGE_NAME = "org.acra.toast";
+}
